@@ -47,7 +47,7 @@ import org.acra.sender.HttpSender;
             ReportField.LOGCAT})
 public class MedicineAlertApp extends Application {
 
-	private Tracker app_tracker;
+	private Tracker appTracker;
 	private DatabaseManager databaseManager;
 
 	// Returns null until onCreate has run.
@@ -64,7 +64,7 @@ public class MedicineAlertApp extends Application {
 		ACRA.init(this);
 		// The tracker is built once from the app_tracker XML configuration and then shared by
 		// every caller of getAppTracker.
-		app_tracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.app_tracker);
+		appTracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.app_tracker);
 		// One DatabaseManager lives for the whole process; components should reach it through
 		// getDatabaseManager rather than building their own.
 		databaseManager = new DatabaseManager(this);
@@ -76,7 +76,7 @@ public class MedicineAlertApp extends Application {
 	 * @return tracker
 	 */
 	public Tracker getAppTracker() {
-		return app_tracker;
+		return appTracker;
 	}
 
 }
